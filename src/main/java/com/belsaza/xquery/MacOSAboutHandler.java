@@ -4,8 +4,6 @@ import com.apple.eawt.Application;
 import com.apple.eawt.ApplicationAdapter;
 import com.apple.eawt.ApplicationEvent;
 
-import javax.swing.JFrame;
-
 /**
  * Constructing this registers the about-box listener on itself, so creating one instance is enough
  * to handle the About menu item.
@@ -25,8 +23,9 @@ public class MacOSAboutHandler extends Application {
 
         // Shows the about box when chosen from the application menu
         public void handleAbout(ApplicationEvent event) {
-            // Each About choice builds a new dialog with its own fresh JFrame as parent.
-            new AboutDialog(new JFrame()).show();
+            // Each About choice builds a new dialog on Swing's shared hidden owner frame.
+            new AboutDialog(null).show();
+            event.setHandled(true);
         }
     }
 

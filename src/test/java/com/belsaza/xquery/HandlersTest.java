@@ -27,8 +27,10 @@ public class HandlersTest {
     @Test
     public void macOSAboutHandlerShowsNewDialogEachTime() {
         MacOSAboutHandler handler = new MacOSAboutHandler();
-        handler.listeners.get(0).handleAbout(new ApplicationEvent(handler));
-        handler.listeners.get(0).handleAbout(new ApplicationEvent(handler));
+        ApplicationEvent event = new ApplicationEvent(handler);
+        handler.listeners.get(0).handleAbout(event);
+        handler.listeners.get(0).handleAbout(event);
+        assertTrue(event.handled);
         assertEquals(2, Arrays.stream(Window.getWindows())
                 .filter(w -> w instanceof AboutDialog && w.isShowing()).count());
     }
